@@ -59,10 +59,6 @@ public class Main extends JavaPlugin implements Listener {
 			
 		}
 		}
-	/**
-	 * Every path returns false, so after each handled subcommand the server also prints the
-	 * command's usage line.
-	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("JumpPadLords")) {
 			if(sender instanceof Player) {
@@ -83,11 +79,11 @@ public class Main extends JavaPlugin implements Listener {
 				if(args[0].equalsIgnoreCase("reloadConfig")) {
 				sender.sendMessage("§8§l┃ §3JumPadLords §8┃§6 §eConfig Have Been Reloadad !");
 				this.reloadConfig();
-				return false;
+				return true;
 				}
 				else if(args[0].equalsIgnoreCase("info")) {
 					sender.sendMessage(prefix + " §7JumPadLords version " + "0.1");
-					return false;
+					return true;
 				}
 			}
 					}
