@@ -33,5 +33,6 @@ public class MainTest {
 		p.velocity = null;
 		main.onMove(new PlayerMoveEvent(p));
 		assertNull(p.velocity);
+		config.delete();
 	}
 }
