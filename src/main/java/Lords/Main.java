@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 				Player player = (Player)sender;
 				// The empty statement after the if means a holder of JumpPad.Admin falls through;
 				// only players without it are stopped. The console is not checked.
-				if(player.getPlayer().hasPermission("JumpPad.Admin"));
+				if(player.hasPermission("JumpPad.Admin"));
 				else {
 					return false;
 				}

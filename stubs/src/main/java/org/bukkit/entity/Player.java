@@ -15,7 +15,6 @@ public class Player implements CommandSender {
 	public Vector getVelocity() { return velocity; }
 	public void setVelocity(Vector velocity) { this.velocity = velocity; }
 	public void playSound(Location location, Sound sound, float volume, float pitch) { System.out.println(sound); }
-	public Player getPlayer() { return this; }
 	public boolean hasPermission(String name) { return op; }
 	public void sendMessage(String message) { System.out.println(message); }
 }
